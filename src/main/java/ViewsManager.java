@@ -896,10 +896,11 @@ public class ViewsManager
 
 
 	/**
-	 * 90 - 10 = 80, so rows 0-79 are reported and the null slots 81-89 are never reached.
+	 * 80 + 1 = 81, so rows 0-80 are reported, FFB_intervention included, and the null slots
+	 * 81-89 are never reached.
 	 */
 	public int GetRowCount () {    //Number of Rows
-		return m_nNumberofRows - 10;
+		return m_nLastRName + 1;
 	}
 
 
