@@ -52,15 +52,15 @@ public class ViewsManager
 	 * "Actions" is name slot 0 and gives view 11. The name must be non-empty and non-null, since
 	 * LocateTableName reads its first character.
 	 */
-	public int PublicLocate (String sTmp) {
+	public int PublicLocate (String sName) {
 		
-		int nTmp = -1;
+		int nNameIndex = -1;
 		
-		nTmp = LocateTableName (sTmp);
+		nNameIndex = LocateTableName (sName);
 		// LocateTableName returns at most 80, which is inside m_nNI.
-		if (nTmp >-1 && nTmp < m_nNumberofRows) 
+		if (nNameIndex >-1 && nNameIndex < m_nNumberofRows) 
 		{
-			return  m_nNI [nTmp];
+			return  m_nNI [nNameIndex];
 		}else
 		return -1;
 	}
@@ -801,60 +801,60 @@ public class ViewsManager
 	
 	}
 
-	private int LocateTableName(String sTmp) {
-		int temptIndex = 0;
-		int nIndex = 0;
-		boolean bFlg = true;
-		nIndex = 1;
+	private int LocateTableName(String sName) {
+		int nSlot = 0;
+		int nNotFound = 0;
+		boolean bSearching = true;
+		nNotFound = 1;
 		// Start at the last entry for the first letter and search downwards
-		char cTmp = sTmp.charAt(0);
+		char cFirst = sName.charAt(0);
 		// Each start index is the last slot of that letter's run in m_sTN. Names must stay grouped
 		// by first letter, and these numbers must move whenever an entry is added. A letter not
 		// listed leaves the start at 0, and that slot's 'A' never matches, so the result is -1.
-		switch (cTmp)
+		switch (cFirst)
 		{
-			case 'A' : temptIndex = 5; break;
-			case 'B' : temptIndex = 9; break;
-			case 'C' : temptIndex = 16; break;
-			case 'D' : temptIndex = 21; break;
-			case 'E' : temptIndex = 28; break;
+			case 'A' : nSlot = 5; break;
+			case 'B' : nSlot = 9; break;
+			case 'C' : nSlot = 16; break;
+			case 'D' : nSlot = 21; break;
+			case 'E' : nSlot = 28; break;
 			// The FFB names start with 'F' but sit at slots 74-80, after the 'T' run. So this
 			// search starts at the top slot and the loop ignores the letter boundary, scanning
 			// down through 74-80 and then 73 and below until it reaches Fee at 29.
-			case 'F' : temptIndex = 80; break;
-			case 'G' : temptIndex = 36; break;
+			case 'F' : nSlot = 80; break;
+			case 'G' : nSlot = 36; break;
 			// 'H' and 'Q' each have one entry, so the search is skipped and 37 or 53 comes back
 			// without any comparison. Any name starting with 'H' yields 37, and any starting with
 			// 'Q' yields 53.
-			case 'H' : temptIndex = 37; bFlg = false; nIndex = 0; break;
-			case 'I' : temptIndex = 39; break;
-			case 'M' : temptIndex = 42; break;
-			case 'N' : temptIndex = 44; break;
-			case 'O' : temptIndex = 46; break;
-			case 'P' : temptIndex = 52; break;
-			case 'Q' : temptIndex = 53; bFlg = false; nIndex = 0; break;
-			case 'R' : temptIndex = 60; break;
-			case 'S' : temptIndex = 71; break;
-			case 'T' : temptIndex = 73; break;
+			case 'H' : nSlot = 37; bSearching = false; nNotFound = 0; break;
+			case 'I' : nSlot = 39; break;
+			case 'M' : nSlot = 42; break;
+			case 'N' : nSlot = 44; break;
+			case 'O' : nSlot = 46; break;
+			case 'P' : nSlot = 52; break;
+			case 'Q' : nSlot = 53; bSearching = false; nNotFound = 0; break;
+			case 'R' : nSlot = 60; break;
+			case 'S' : nSlot = 71; break;
+			case 'T' : nSlot = 73; break;
 		}
 	
 		
 		// Stay within entries sharing the first letter ('F' scans all the way down)
-		while (bFlg &&  temptIndex > -1 && (cTmp == m_sTN[temptIndex].charAt(0) || cTmp == 'F'))
+		while (bSearching &&  nSlot > -1 && (cFirst == m_sTN[nSlot].charAt(0) || cFirst == 'F'))
 		{
-			if (sTmp.equals(m_sTN[temptIndex]))
+			if (sName.equals(m_sTN[nSlot]))
 			{
-				bFlg = false;
-				nIndex = 0;
+				bSearching = false;
+				nNotFound = 0;
 			}else
 			{
-				// Running past slot 0 ends the loop through the temptIndex > -1 test, which is
+				// Running past slot 0 ends the loop through the nSlot > -1 test, which is
 				// checked before m_sTN is indexed.
-				temptIndex--;
+				nSlot--;
 			}
 		}
-		if (nIndex == 0) { 
-			return temptIndex;
+		if (nNotFound == 0) { 
+			return nSlot;
 		}else { 
 			return -1;
 		}
@@ -868,26 +868,26 @@ public class ViewsManager
 	 * Where a description repeats, the higher slot wins: "dues" gives 20, "event" 26 and "gifts"
 	 * 33. Returns -1 when nothing matches.
 	 */
-	private int LocateDTableName(String sTmp) {
-		int temptIndex = 80;
-		boolean bFlg = true;
-		int nIndex = 1;
-		while (bFlg && temptIndex >= 0)  //need trim...need case check
+	private int LocateDTableName(String sName) {
+		int nSlot = 80;
+		boolean bSearching = true;
+		int nNotFound = 1;
+		while (bSearching && nSlot >= 0)  //need trim...need case check
 		{
-			String sTmp2 = m_sDN[temptIndex];
-			sTmp2.trim();
-			if (sTmp.compareTo(sTmp2) == 0)
+			String sDesc = m_sDN[nSlot];
+			sDesc.trim();
+			if (sName.compareTo(sDesc) == 0)
 			{
-				bFlg = false;
-				nIndex = 0;
+				bSearching = false;
+				nNotFound = 0;
 			}else
 			{
-				temptIndex--;
+				nSlot--;
 			}
 		}
-		if (nIndex == 0) { 
+		if (nNotFound == 0) { 
 
-			return temptIndex;
+			return nSlot;
 		}else{ 
 			return -1;
 			
@@ -909,7 +909,7 @@ public class ViewsManager
 	 * bounds check, so any other value throws ArrayIndexOutOfBoundsException.
 	 */
 	public int GetDDRow (int nRow) {
-		return m_nDD[nRow]; //Flag that table is ONLY for rDdnames
+		return m_nDD[nRow]; //Flag that table is ONLY for ddnames
 	}
 
 
@@ -921,10 +921,10 @@ public class ViewsManager
 	}
 	
 	/**
-	 * nRow is a view index (0-92) and the result is a name index. A view that was never assigned
+	 * nView is a view index (0-92) and the result is a name index. A view that was never assigned
 	 * returns 0, the same value as Actions.
 	 */
-	public int GetTableRow (int nRow) {
-		return m_nAI[nRow][0];
+	public int GetTableRow (int nView) {
+		return m_nAI[nView][0];
 	}
 }
