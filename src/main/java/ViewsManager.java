@@ -54,9 +54,7 @@ public class ViewsManager
 	 */
 	public int PublicLocate (String sName) {
 		
-		int nNameIndex = -1;
-		
-		nNameIndex = LocateTableName (sName);
+		int nNameIndex = LocateTableName (sName);
 		// LocateTableName returns at most 80, which is inside m_nNI.
 		if (nNameIndex >-1 && nNameIndex < m_nNumberofRows) 
 		{
@@ -82,7 +80,7 @@ public class ViewsManager
 		
 		m_sTN[i] = new String ("Actions");
 		m_nAI[11][0] = 0;
-		m_nNI[0] = 11;
+		m_nNI[i] = 11;
 		i++;
 
 		m_sTN[i] = new String ("Activity");
@@ -803,9 +801,8 @@ public class ViewsManager
 
 	private int LocateTableName(String sName) {
 		int nSlot = 0;
-		int nNotFound = 0;
+		int nNotFound = 1;
 		boolean bSearching = true;
-		nNotFound = 1;
 		// Start at the last entry for the first letter and search downwards
 		char cFirst = sName.charAt(0);
 		// Each start index is the last slot of that letter's run in m_sTN. Names must stay grouped
@@ -821,7 +818,7 @@ public class ViewsManager
 			// The FFB names start with 'F' but sit at slots 74-80, after the 'T' run. So this
 			// search starts at the top slot and the loop ignores the letter boundary, scanning
 			// down through 74-80 and then 73 and below until it reaches Fee at 29.
-			case 'F' : nSlot = 80; break;
+			case 'F' : nSlot = m_nLastRName; break;
 			case 'G' : nSlot = 36; break;
 			// 'H' and 'Q' each have one entry, so the search is skipped and 37 or 53 comes back
 			// without any comparison. Any name starting with 'H' yields 37, and any starting with
@@ -869,7 +866,7 @@ public class ViewsManager
 	 * 33. Returns -1 when nothing matches.
 	 */
 	private int LocateDTableName(String sName) {
-		int nSlot = 80;
+		int nSlot = m_nLastRName;
 		boolean bSearching = true;
 		int nNotFound = 1;
 		while (bSearching && nSlot >= 0)  //need trim...need case check
